@@ -1,0 +1,24 @@
+package net.dravator.temp.action;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import net.dravator.temp.data.HttpRequestHelper;
+
+public class HomeNewsAction extends BaseAction{
+
+	public HomeNewsAction(Context context) {
+		super(context);
+	}
+
+	@Override
+	public void doInbackground() {
+		// Runs on the background side of BaseAction; whatever getNewsHome returns, including null,
+		// is handed to update unchanged.
+		ArrayList<Object> buffer = HttpRequestHelper.getNewsHome();
+		update(buffer);
+	}
+	
+
+}
