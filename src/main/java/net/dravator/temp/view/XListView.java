@@ -18,8 +18,7 @@ public class XListView extends ListView {
 	private TextView headerView;
 	private TextView footerView;
 	private IXListViewListener listener;
-	private float lastY = -1;
-	private float pulled;
+	private float downY;
 	private boolean refreshing;
 
 	public interface IXListViewListener {
@@ -58,19 +57,17 @@ public class XListView extends ListView {
 		headerView.setPadding(0, 20, 0, 20);
 	}
 
+	/**
+	 * 在分发前处理，列表总能收到按下的位置；下拉距离为当前位置减去按下的位置
+	 */
 	@Override
-	public boolean onTouchEvent(MotionEvent ev) {
+	public boolean dispatchTouchEvent(MotionEvent ev) {
+		float pulled = ev.getRawY() - downY;
 		switch (ev.getActionMasked()) {
 		case MotionEvent.ACTION_DOWN:
-			lastY = ev.getRawY();
-			pulled = 0;
+			downY = ev.getRawY();
 			break;
 		case MotionEvent.ACTION_MOVE:
-			if (lastY == -1) {
-				lastY = ev.getRawY();
-			}
-			pulled += ev.getRawY() - lastY;
-			lastY = ev.getRawY();
 			if (!refreshing && getFirstVisiblePosition() == 0 && pulled > 0) {
 				headerView.setText(pulled > PULL_REFRESH_DELTA ? "松开刷新" : "下拉刷新");
 				headerView.setPadding(0, 20 + (int) pulled / 2, 0, 20);
@@ -87,14 +84,12 @@ public class XListView extends ListView {
 			}
 			// 松开或取消后复位
 		case MotionEvent.ACTION_CANCEL:
-			lastY = -1;
-			pulled = 0;
 			if (!refreshing) {
 				stopRefresh();
 			}
 			break;
 		}
-		return super.onTouchEvent(ev);
+		return super.dispatchTouchEvent(ev);
 	}
 
 }
