@@ -35,6 +35,7 @@ public class HomeListParse {
 			} catch (Exception e) {
 				Log.v("DEG", "首页解析数据出错");
 				e.printStackTrace();
+				alObjects = null;
 			}
 			return alObjects;
 		}
@@ -73,10 +74,10 @@ public class HomeListParse {
 		 * @param jsonObject
 		 */
 		public static void newsDataPacket(ArrayList<Object> alObjects,
-				JSONObject jsonObject) {
+				JSONObject jsonObject) throws JSONException {
 			try {
 				// Wrapping with "" + turns any value, including JSONObject.NULL, into text first;
-				// a non-array value then throws and is caught below.
+				// a non-array value then throws, and the caller gets no partial list.
 				JSONArray jsonArray = new JSONArray("" + jsonObject.get("data"));
 				if (jsonArray.length() > 0) {
 					for (int j = 0; j < jsonArray.length(); j++) {
@@ -122,7 +123,7 @@ public class HomeListParse {
 				mainItemEntity.setKey(TempHttpParams.HOME_MORE_COLUMN);
 				alObjects.add(mainItemEntity);
 			} catch (JSONException e) {
-				e.printStackTrace();
+				throw e;
 			}
 		}
 
