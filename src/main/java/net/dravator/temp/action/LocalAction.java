@@ -34,7 +34,7 @@ public class LocalAction extends BaseAction{
 		
 		HashMap<String,Object> requestParams = new HashMap<String,Object>();
 		
-		requestParams.put("action", "general/GetLocalApp");
+		requestParams.put("action", TempHttpParams.ACTION_LOCAL_APP);
 		requestParams.put("parentArea", "360000");
 		requestParams.put("needimg", "0");
 		

@@ -92,10 +92,10 @@ public class HomeListParse {
 
 						String data = "" + indexObject.get("data");
 
-						// These literals equal HOME_TXT_NEWS, HOME_VIDEO_NEWS and
-						// HOME_SUBJECT_NEWS; entries with any other key are silently dropped.
-						if (key.equals("50001") || key.equals("50002")
-								|| key.equals("50005")) {
+						// Entries with any other key are silently dropped.
+						if (key.equals("" + TempHttpParams.HOME_TXT_NEWS)
+								|| key.equals("" + TempHttpParams.HOME_VIDEO_NEWS)
+								|| key.equals("" + TempHttpParams.HOME_SUBJECT_NEWS)) {
 							ArrayList<Object> list = JsonParse.getJsonParse()
 									.parseWebDataToList(data, NewsModel.class);
 							for (int p = 0; p < list.size(); p++) {
@@ -103,7 +103,8 @@ public class HomeListParse {
 								model.setKey(key);
 								alObjects.add(model);
 							}
-						} else if (key.equals("50004") || key.equals("50003")) {
+						} else if (key.equals("" + TempHttpParams.HOME_RELEASE_NEWS)
+								|| key.equals("" + TempHttpParams.HOME_ADVERT)) {
 							ArrayList<Object> list = JsonParse.getJsonParse()
 									.parseWebDataToList(data,
 											ShowLinkedModel.class);
