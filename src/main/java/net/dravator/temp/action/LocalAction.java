@@ -29,7 +29,7 @@ public class LocalAction extends BaseAction{
 	protected void doInbackground() {
 		ArrayList<LocalAppEntity> buffer = null;
 		
-		String state = "";
+		String response = "";
 		String url = TempHttpParams.appConfing[0] ;
 		
 		HashMap<String,Object> requestParams = new HashMap<String,Object>();
@@ -50,12 +50,12 @@ public class LocalAction extends BaseAction{
 			params.add(new BasicNameValuePair(key, requestParams.get(key) + ""));
 		}	
 		
-		state = HttpPostHeader.getInstance().doPost(params, url);
+		response = HttpPostHeader.getInstance().doPost(params, url);
 		
 		// An empty or null response, a parse failure or a non-success status all leave buffer
 		// null, which the screen reads as "no data".
-		if(!TextUtils.isEmpty(state)){
-			LocalEntity model = (LocalEntity) GsonTools.getObject(state, LocalEntity.class);
+		if(!TextUtils.isEmpty(response)){
+			LocalEntity model = (LocalEntity) GsonTools.getObject(response, LocalEntity.class);
 			if(model!= null && HttpRequestHelper.success(model.getStatus())){
 				buffer = model.getData();
 			}

@@ -76,7 +76,7 @@ public abstract class BaseActivity extends Activity implements OnItemClickListen
 	/**
 	 * 适配器中没有数据时返回true
 	 */
-	protected boolean hasData(BaseAdapter adapter) {
+	protected boolean hasNoData(BaseAdapter adapter) {
 		return adapter.getCount() == 0;
 	}
 

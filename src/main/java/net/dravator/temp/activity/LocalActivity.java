@@ -66,8 +66,8 @@ public class LocalActivity extends BaseActivity{
 					showLoadMore(false);					
 				}else{
 					// The empty-data view is shown only on a refresh and only when
-					// hasData(adapter) is true.
-					if(isRefresh && hasData(adapter)){
+					// hasNoData(adapter) is true.
+					if(isRefresh && hasNoData(adapter)){
 						uiNotDataView.show();
 					}
 					showLoadMore(false);
@@ -108,10 +108,10 @@ public class LocalActivity extends BaseActivity{
 		// The market scheme opens an installed store app; if no activity handles it, startActivity
 		// throws and a toast is shown.
 		Uri uri = Uri.parse("market://details?id=" + pakName);
-		Intent itnt = new Intent(Intent.ACTION_VIEW, uri);
-		itnt.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);			
+		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);			
 		try {
-		    startActivity(itnt);
+		    startActivity(intent);
 		}catch(Exception e){
 			ToastView.showToast("打开应用市场失败");
 		}

@@ -173,7 +173,7 @@ public class HomeListParse {
 							// is stored under the key it was matched on.
 							if (key.equals(TempHttpParams.HOME_ADV)) {
 								String data = "" + jsonObject.get("data");
-								ArrayList<Object> travelList = JsonParse
+								ArrayList<Object> advList = JsonParse
 										.getJsonParse().parseWebDataToList(
 												data, ShowLinkedModel.class);
 								// put alone would replace the value; with duplicates the last
@@ -181,7 +181,7 @@ public class HomeListParse {
 								if (alMaps.containsKey(TempHttpParams.HOME_ADVROTATION_KEY)) {
 									alMaps.remove(TempHttpParams.HOME_ADVROTATION_KEY);
 								}
-								alMaps.put(TempHttpParams.HOME_ADVROTATION_KEY, travelList);
+								alMaps.put(TempHttpParams.HOME_ADVROTATION_KEY, advList);
 							} else if (key.equals(TempHttpParams.HOME_DTATA_KEY)) {
 								// Unlike the other keys, the whole entry object is passed so
 								// newsDataPacket reads its nested "data" array.
@@ -192,13 +192,13 @@ public class HomeListParse {
 								alMaps.put(TempHttpParams.HOME_DTATA_KEY, alObjects);
 							} else if (key.equals(TempHttpParams.HOME_TOPCOLUMN_KEY)) {
 								String data = "" + jsonObject.get("data");
-								ArrayList<Object> travelList = JsonParse
+								ArrayList<Object> topColumnList = JsonParse
 										.getJsonParse().parseWebDataToList(
 												data, ShowLinkedModel.class);
 								if (alMaps.containsKey(TempHttpParams.HOME_TOPCOLUMN_KEY)) {
 									alMaps.remove(TempHttpParams.HOME_TOPCOLUMN_KEY);
 								}
-								alMaps.put(TempHttpParams.HOME_TOPCOLUMN_KEY, travelList);
+								alMaps.put(TempHttpParams.HOME_TOPCOLUMN_KEY, topColumnList);
 							}
 						}
 					}
