@@ -2,8 +2,6 @@ package net.dravator.temp.action;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-
 import net.dravator.temp.data.HttpRequestHelper;
 
 public class HomeNewsAction extends BaseAction{
@@ -16,8 +14,7 @@ public class HomeNewsAction extends BaseAction{
 	public void doInbackground() {
 		// Runs on the background side of BaseAction; whatever getNewsHome returns, including null,
 		// is handed to update unchanged.
-		ArrayList<Object> buffer = HttpRequestHelper.getNewsHome();
-		update(buffer);
+		update(HttpRequestHelper.getNewsHome());
 	}
 	
 

@@ -75,57 +75,53 @@ public class HomeListParse {
 		 */
 		public static void newsDataPacket(ArrayList<Object> alObjects,
 				JSONObject jsonObject) throws JSONException {
-			try {
-				// Wrapping with "" + turns any value, including JSONObject.NULL, into text first;
-				// a non-array value then throws, and the caller gets no partial list.
-				JSONArray jsonArray = new JSONArray("" + jsonObject.get("data"));
-				if (jsonArray.length() > 0) {
-					for (int j = 0; j < jsonArray.length(); j++) {
-						JSONObject indexObject = jsonArray.getJSONObject(j);
-						// A JSON null becomes the text "null", not an empty string, so only a
-						// truly empty key falls back to "0".
-						String key = "" + indexObject.get("key");
+			// Wrapping with "" + turns any value, including JSONObject.NULL, into text first;
+			// a non-array value then throws, and the caller gets no partial list.
+			JSONArray jsonArray = new JSONArray("" + jsonObject.get("data"));
+			if (jsonArray.length() > 0) {
+				for (int j = 0; j < jsonArray.length(); j++) {
+					JSONObject indexObject = jsonArray.getJSONObject(j);
+					// A JSON null becomes the text "null", not an empty string, so only a
+					// truly empty key falls back to "0".
+					String key = "" + indexObject.get("key");
 
-						if (TextUtils.isEmpty(key)) {
-							key = "0";
+					if (TextUtils.isEmpty(key)) {
+						key = "0";
+					}
+
+					String data = "" + indexObject.get("data");
+
+					// Entries with any other key are silently dropped.
+					if (key.equals("" + TempHttpParams.HOME_TXT_NEWS)
+							|| key.equals("" + TempHttpParams.HOME_VIDEO_NEWS)
+							|| key.equals("" + TempHttpParams.HOME_SUBJECT_NEWS)) {
+						ArrayList<Object> list = JsonParse.getJsonParse()
+								.parseWebDataToList(data, NewsModel.class);
+						for (int p = 0; p < list.size(); p++) {
+							NewsModel model = (NewsModel) list.get(p);
+							model.setKey(key);
+							alObjects.add(model);
 						}
-
-						String data = "" + indexObject.get("data");
-
-						// Entries with any other key are silently dropped.
-						if (key.equals("" + TempHttpParams.HOME_TXT_NEWS)
-								|| key.equals("" + TempHttpParams.HOME_VIDEO_NEWS)
-								|| key.equals("" + TempHttpParams.HOME_SUBJECT_NEWS)) {
-							ArrayList<Object> list = JsonParse.getJsonParse()
-									.parseWebDataToList(data, NewsModel.class);
-							for (int p = 0; p < list.size(); p++) {
-								NewsModel model = (NewsModel) list.get(p);
-								model.setKey(key);
-								alObjects.add(model);
-							}
-						} else if (key.equals("" + TempHttpParams.HOME_RELEASE_NEWS)
-								|| key.equals("" + TempHttpParams.HOME_ADVERT)) {
-							ArrayList<Object> list = JsonParse.getJsonParse()
-									.parseWebDataToList(data,
-											ShowLinkedModel.class);
-							for (int p = 0; p < list.size(); p++) {
-								ShowLinkedModel model = (ShowLinkedModel) list
-										.get(p);
-								model.setKey(key);
-								alObjects.add(model);
-							}
+					} else if (key.equals("" + TempHttpParams.HOME_RELEASE_NEWS)
+							|| key.equals("" + TempHttpParams.HOME_ADVERT)) {
+						ArrayList<Object> list = JsonParse.getJsonParse()
+								.parseWebDataToList(data,
+										ShowLinkedModel.class);
+						for (int p = 0; p < list.size(); p++) {
+							ShowLinkedModel model = (ShowLinkedModel) list
+									.get(p);
+							model.setKey(key);
+							alObjects.add(model);
 						}
 					}
 				}
-
-				// Appended after all sections even when the data array is empty, so a successful
-				// parse never yields an empty list.
-				HomeMainItemEntity mainItemEntity = new HomeMainItemEntity();
-				mainItemEntity.setKey(TempHttpParams.HOME_MORE_COLUMN);
-				alObjects.add(mainItemEntity);
-			} catch (JSONException e) {
-				throw e;
 			}
+
+			// Appended after all sections even when the data array is empty, so a successful
+			// parse never yields an empty list.
+			HomeMainItemEntity mainItemEntity = new HomeMainItemEntity();
+			mainItemEntity.setKey(TempHttpParams.HOME_MORE_COLUMN);
+			alObjects.add(mainItemEntity);
 		}
 
 		/**
